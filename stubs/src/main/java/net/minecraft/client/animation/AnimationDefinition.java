@@ -7,22 +7,13 @@ import java.util.List;
 import java.util.Map;
 
 public record AnimationDefinition(float length, boolean looping, Map<String, List<AnimationChannel>> boneAnimations) {
-	public static class Builder {
-		private final float length;
-		private boolean looping;
-		private final Map<String, List<AnimationChannel>> bones = new HashMap<>();
-
-		private Builder(float length) {
-			this.length = length;
-		}
-
+	public record Builder(float length, boolean looping, Map<String, List<AnimationChannel>> bones) {
 		public static Builder m_232275_(float length) {
-			return new Builder(length);
+			return new Builder(length, false, new HashMap<>());
 		}
 
 		public Builder m_232274_() {
-			looping = true;
-			return this;
+			return new Builder(length, true, bones);
 		}
 
 		public Builder m_232279_(String bone, AnimationChannel channel) {

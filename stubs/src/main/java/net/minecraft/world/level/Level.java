@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Level: one process plays both sides, so an entity event reaches the entity at once.
+// Stand-in for Minecraft's Level: one process plays both sides.
 package net.minecraft.world.level;
 
 import net.minecraft.world.entity.Entity;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LivingEntityRenderer: a frame poses the model and answers what would be drawn.
+// Stand-in for Minecraft's LivingEntityRenderer: a frame poses the model, draws nothing.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.client.model.EntityModel;

@@ -6,16 +6,9 @@ import java.util.Map;
 import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.client.model.geom.PartPose;
 
-public class PartDefinition {
-	private final PartPose pose;
-	private final Map<String, PartDefinition> children = new HashMap<>();
-
-	PartDefinition(PartPose pose) {
-		this.pose = pose;
-	}
-
+public record PartDefinition(PartPose pose, Map<String, PartDefinition> children) {
 	public PartDefinition m_171599_(String name, CubeListBuilder cubes, PartPose pose) {
-		PartDefinition child = new PartDefinition(pose);
+		PartDefinition child = new PartDefinition(pose, new HashMap<>());
 		children.put(name, child);
 		return child;
 	}
