@@ -1,5 +1,6 @@
 package com.melratra.someillagerservants.client.render;
 
+import com.melratra.someillagerservants.SomeIllagerServants;
 import com.melratra.someillagerservants.client.init.ModEntityLayers;
 import com.melratra.someillagerservants.client.render.model.FungusThrowerModel;
 import com.melratra.someillagerservants.common.entities.ally.mobs.FungusThrower;
@@ -12,7 +13,7 @@ public class FungusThrowerRenderer extends LivingEntityRenderer<FungusThrower, F
 	private static final ResourceLocation TEXTURE;
 
     static {
-        TEXTURE = new ResourceLocation("someillagerservants", "textures/entity/piglin/fungus_thrower.png");};
+        TEXTURE = new ResourceLocation(SomeIllagerServants.MODID, "textures/entity/piglin/fungus_thrower.png");};
 
     public FungusThrowerRenderer(EntityRendererProvider.Context context) {
         super(context, new FungusThrowerModel<>(context.m_174023_(ModEntityLayers.FUNGUS_THROWER_LAYER)), 0.5F);
