@@ -10,10 +10,7 @@ import net.minecraft.client.renderer.entity.LivingEntityRenderer;
 import net.minecraft.resources.ResourceLocation;
 
 public class FungusThrowerRenderer extends LivingEntityRenderer<FungusThrower, FungusThrowerModel<FungusThrower>> {
-	private static final ResourceLocation TEXTURE;
-
-    static {
-        TEXTURE = new ResourceLocation(SomeIllagerServants.MODID, "textures/entity/piglin/fungus_thrower.png");};
+	private static final ResourceLocation TEXTURE = new ResourceLocation(SomeIllagerServants.MODID, "textures/entity/piglin/fungus_thrower.png");
 
     public FungusThrowerRenderer(EntityRendererProvider.Context context) {
         super(context, new FungusThrowerModel<>(context.m_174023_(ModEntityLayers.FUNGUS_THROWER_LAYER)), 0.5F);
